@@ -1,0 +1,53 @@
+package net.mcreator.themethlabmodbrokenbadaddon.item;
+
+import net.mcreator.themethlabmodbrokenbadaddon.procedures.BlueFullBongPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drinkable item that passes the user and stack to BlueFullBongPlayerFinishesUsingItemProcedure
+ * when use finishes.
+ */
+public class BlueFullBongItem extends Item {
+	public BlueFullBongItem() {
+		super(new Item.Properties().m_41503_(3).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// This matches WhiteFullBongItem, while FullVolumetricFlaskItem returns 200.
+		return 150;
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		entity.m_6672_(hand);
+		return ar;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The parent runs first, so the procedure sees the stack after the parent's handling, and
+		// the parent's result is returned.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		BlueFullBongPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}
