@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's FoodProperties; keeps only what the mod and the host call.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public int nutrition;
+	public boolean canAlwaysEat;
+
+	public static class Builder {
+		private final FoodProperties food = new FoodProperties();
+
+		public Builder m_38760_(int nutrition) {
+			food.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			return this;
+		}
+
+		public Builder m_38765_() {
+			food.canAlwaysEat = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return food;
+		}
+	}
+}
