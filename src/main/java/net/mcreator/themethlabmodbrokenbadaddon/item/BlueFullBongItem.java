@@ -43,10 +43,6 @@ public class BlueFullBongItem extends Item {
 		// The parent runs first, so the procedure sees the stack after the parent's handling, and
 		// the parent's result is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		BlueFullBongPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		return retval;
 	}

@@ -42,10 +42,6 @@ public class FullVolumetricFlaskItem extends Item {
 		// The parent runs first, and its result, not anything from the procedure, is what the
 		// caller gets.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		ButtholestuffProcedure.execute(entity, itemstack);
 		return retval;
 	}

@@ -28,10 +28,7 @@ public class LacedBuildersTeaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The leftover is built up front so both return paths can use it.
 		ItemStack retval = new ItemStack(Items.f_42590_);
-		ItemStack dummy = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		// The procedure runs before the emptiness check, so it fires even on the last item.
 		LacedBuildersTeaPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// When the stack is empty the leftover replaces it; otherwise the stack stays and the

@@ -41,10 +41,6 @@ public class WhiteFullBongItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent runs first, so DwdwProcedure sees the stack after the parent's handling.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		DwdwProcedure.execute(entity, itemstack);
 		return retval;
 	}
