@@ -1,7 +1,6 @@
 package net.mcreator.themethlabmodbrokenbadaddon.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ThemethlabmodbrokenbadaddonModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast sidesteps the generic bound, and NYWD must be registered before
-		// this event fires.
-		event.registerEntityRenderer((EntityType) ThemethlabmodbrokenbadaddonModEntities.NYWD.get(), ThrownItemRenderer::new);
+		// NYWD must be registered before this event fires.
+		event.registerEntityRenderer(ThemethlabmodbrokenbadaddonModEntities.NYWD.get(), ThrownItemRenderer::new);
 	}
 }
