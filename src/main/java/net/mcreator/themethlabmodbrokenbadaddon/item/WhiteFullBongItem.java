@@ -1,6 +1,6 @@
 package net.mcreator.themethlabmodbrokenbadaddon.item;
 
-import net.mcreator.themethlabmodbrokenbadaddon.procedures.DwdwProcedure;
+import net.mcreator.themethlabmodbrokenbadaddon.procedures.WhiteFullBongPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +12,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * This follows the same flow as BlueFullBongItem, but finishing use runs DwdwProcedure instead.
+ * This follows the same flow as BlueFullBongItem, but finishing use runs
+ * WhiteFullBongPlayerFinishesUsingItemProcedure instead.
  */
 public class WhiteFullBongItem extends Item {
 	public WhiteFullBongItem() {
@@ -39,9 +40,10 @@ public class WhiteFullBongItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The parent runs first, so DwdwProcedure sees the stack after the parent's handling.
+		// The parent runs first, so WhiteFullBongPlayerFinishesUsingItemProcedure sees the stack after
+		// the parent's handling.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		DwdwProcedure.execute(entity, itemstack);
+		WhiteFullBongPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		return retval;
 	}
 }
