@@ -1,6 +1,6 @@
 package net.mcreator.themethlabmodbrokenbadaddon.item;
 
-import net.mcreator.themethlabmodbrokenbadaddon.procedures.ButtholestuffProcedure;
+import net.mcreator.themethlabmodbrokenbadaddon.procedures.FullVolumetricFlaskPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +12,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Drinkable item that runs ButtholestuffProcedure with the user and stack when use finishes.
+ * Drinkable item that runs FullVolumetricFlaskPlayerFinishesUsingItemProcedure with the user and
+ * stack when use finishes.
  */
 public class FullVolumetricFlaskItem extends Item {
 	public FullVolumetricFlaskItem() {
@@ -42,7 +43,7 @@ public class FullVolumetricFlaskItem extends Item {
 		// The parent runs first, and its result, not anything from the procedure, is what the
 		// caller gets.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		ButtholestuffProcedure.execute(entity, itemstack);
+		FullVolumetricFlaskPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		return retval;
 	}
 }
